@@ -39,6 +39,6 @@ public class MyAppActivity extends UnityPlayerActivity {
     }
     public static void initAD(String ss)
     {
-
+        HD123AdManager.getInstance().initAD(ss,currentActivity);
     }
 }
