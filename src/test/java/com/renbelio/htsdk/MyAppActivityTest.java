@@ -32,8 +32,8 @@ public class MyAppActivityTest {
 
     @Test
     public void initADHandsKeyOn() {
-        MyAppActivity.initAD("some key");
-        assertEquals("some key", ads.appKey);
+        MyAppActivity.initAD("key");
+        assertEquals("key", ads.appKey);
         assertSame(activity, ads.activity);
     }
 }
