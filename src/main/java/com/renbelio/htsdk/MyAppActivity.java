@@ -37,8 +37,8 @@ public class MyAppActivity extends UnityPlayerActivity {
     {
         currentActivity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
     }
-    public static void initAD(String ss)
+    public static void initAD(String appKey)
     {
-        HD123AdManager.getInstance().initAD(ss,currentActivity);
+        HD123AdManager.getInstance().initAD(appKey,currentActivity);
     }
 }
